@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's ScreenHandler.
+package net.minecraft;
+
+public class class_1703 {}
