@@ -1,4 +1,4 @@
-// Stand-in for YACL's Option: holds the value shown, which the player may change.
+// Stand-in for YACL's Option.
 package dev.isxander.yacl3.api;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for YACL's YetAnotherConfigLib: its screen draws nothing.
+// Stand-in for YACL's YetAnotherConfigLib.
 package dev.isxander.yacl3.api;
 
 import java.util.*;

@@ -11,7 +11,6 @@ import net.lorvetec.bettertotemhighlight.client.mixin.HandledScreenMixin;
 import net.minecraft.*;
 
 public class Main {
-    @SuppressWarnings("unchecked")
     public static void main(String[] args) throws Exception {
         new net.lorvetec.bettertotemhighlight.Main().onInitialize();
         new MainClient().onInitializeClient();
@@ -25,12 +24,10 @@ public class Main {
         }
         screen = (YetAnotherConfigLib.Screen) new ModMenuIntegration().getModConfigScreenFactory().create(screen);
         System.out.printf("Mod Menu screen shows %08X%n", ((Color) screen.options.get(0).value).getRGB());
-
         Method handler = HandledScreenMixin.class.getDeclaredMethods()[0];
         handler.setAccessible(true);
         class_332 context = new class_332();
-        class_1735[] slots = {new class_1735(new class_1799(class_1802.field_8288), 8, 18), new class_1735(new class_1799(new class_1792()), 26, 18), new class_1735(null, 44, 18)};
-        for (class_1735 slot : slots) {
+        for (class_1735 slot : new class_1735[] {new class_1735(new class_1799(class_1802.field_8288), 8, 18), new class_1735(new class_1799(new class_1792()), 26, 18), new class_1735(null, 44, 18)}) {
             handler.invoke(new HandledScreenMixin<class_1703>() {}, context, slot, null);
         }
         for (int[] fill : context.fills) {

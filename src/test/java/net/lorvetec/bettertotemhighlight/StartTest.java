@@ -14,13 +14,8 @@ public class StartTest {
     public void pickedColorIsStoredAndFillsOnlyTheTotemSlot() throws Exception {
         Files.deleteIfExists(Path.of("config", "bettertotemhighlight.txt"));
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        PrintStream console = System.out;
         System.setOut(new PrintStream(out));
-        try {
-            net.minecraft.client.main.Main.main(new String[] {"2AFF8800"});
-        } finally {
-            System.setOut(console);
-        }
+        net.minecraft.client.main.Main.main(new String[] {"2AFF8800"});
         assertEquals("Mod Menu screen shows 2AFF8800\nfill 8,18 to 24,34 in 2AFF8800\n", out.toString());
         TotemConfigManager.get().highlightColor = 0;
         TotemConfigManager.load();

@@ -5,9 +5,6 @@ import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
-/**
- * Holds the one TotemConfig and stores its color in the game directory as hexadecimal AARRGGBB.
- */
 public final class TotemConfigManager {
     private static final Path FILE = Path.of("config", "bettertotemhighlight.txt");
     private static final TotemConfig CONFIG = new TotemConfig();

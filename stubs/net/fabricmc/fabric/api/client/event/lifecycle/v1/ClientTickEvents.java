@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's ClientTickEvents: the listeners the game runs at the end of a tick.
+// Stand-in for Fabric API's ClientTickEvents.
 package net.fabricmc.fabric.api.client.event.lifecycle.v1;
 
 import java.util.*;
