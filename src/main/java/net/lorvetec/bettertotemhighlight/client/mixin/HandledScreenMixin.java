@@ -36,12 +36,10 @@ public abstract class HandledScreenMixin<T extends class_1703> {
 			return;
 		}
 
-		int c = TotemConfigManager.get().highlightColor;
-
 		int sx = slot.field_7873;
 		int sy = slot.field_7872;
 		// This fills a 16x16 square from the slot position. For example, 8,18 covers 8–24 by
 		// 18–34.
-		ctx.method_25294(sx, sy, sx + 16, sy + 16, c);
+		ctx.method_25294(sx, sy, sx + 16, sy + 16, TotemConfigManager.get().highlightColor);
 	}
 }
