@@ -4,5 +4,5 @@ package net.minecraft;
 public class class_304 {
     public int presses;
     public class_304(String translationKey, class_3675.class_307 type, int code, String category) {}
-    public boolean method_1436() { return presses > 0 && presses-- > 0; }
+    public boolean method_1436() { if (presses == 0) return false; presses--; return true; }
 }
