@@ -27,8 +27,9 @@ public class Main {
         Method handler = HandledScreenMixin.class.getDeclaredMethods()[0];
         handler.setAccessible(true);
         class_332 context = new class_332();
+        HandledScreenMixin<class_1703> screenMixin = new HandledScreenMixin<>() {};
         for (class_1735 slot : new class_1735[] {new class_1735(new class_1799(class_1802.field_8288), 8, 18), new class_1735(new class_1799(new class_1792()), 26, 18), new class_1735(null, 44, 18)}) {
-            handler.invoke(new HandledScreenMixin<class_1703>() {}, context, slot, null);
+            handler.invoke(screenMixin, context, slot, null);
         }
         for (int[] fill : context.fills) {
             System.out.printf("fill %d,%d to %d,%d in %08X%n", fill[0], fill[1], fill[2], fill[3], fill[4]);
